@@ -38,7 +38,6 @@ public class ProjectVersionHelper extends VersionHelper
 	private int BackgroundImage(String image)
 	{
 		// Throws NumberFormatException unless the string is a decimal integer.
-		int imageID = Integer.parseInt(image);
-		return imageID;
+		return Integer.parseInt(image);
 	}
 }
